@@ -23,9 +23,9 @@ public class HookedWebViewClient extends WebViewClient {
     /**
      * The progress bar is used without a null check in the page callbacks, so it must be non-null.
      */
-    public HookedWebViewClient(ProgressBar mProgressBar) {
+    public HookedWebViewClient(ProgressBar progressBar) {
         super();
-        this.mProgressBar = mProgressBar;
+        this.mProgressBar = progressBar;
         Log.d("HookedWebViewClient", "new client created");
     }
 
