@@ -5,7 +5,6 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.ProgressBar;
 
 public class MainActivity extends Activity {
 
@@ -18,8 +17,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WebView webView = (WebView) findViewById(R.id.webview);
-        webView.setWebViewClient(new HookedWebViewClient((ProgressBar) findViewById(R.id.progress_bar)));
+        WebView webView = findViewById(R.id.webview);
+        webView.setWebViewClient(new HookedWebViewClient(findViewById(R.id.progress_bar)));
         webView.loadUrl(URL);
 
         // Shows a Snackbar on the layout while the network is down
